@@ -17,6 +17,7 @@ public class AddressBookListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPhoneView = new EditText(this);
+        mPhoneView.setHint("手机号，多个用;分隔");
         mLayout.addView(mPhoneView);
         addInviteButton("邀请", new BJAddressBookListNewPresenter(this));
         addInviteButton("详情邀请", new BJAddressBookDetailPresenter(this));
