@@ -71,7 +71,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter{
             shareBean.setList(list);
             // This cast requires the view's context to be an Activity; any other context throws
             // ClassCastException.
-            new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareBean);
+            new ScanRouter().openSharePanel((Activity) mView.getContext(), shareBean);
         }
     }
 

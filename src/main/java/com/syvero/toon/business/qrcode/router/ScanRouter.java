@@ -16,7 +16,7 @@ public class ScanRouter {
     public static final Map<String, String> CHANNEL_NAMES = Map.of("shareWeChat", "微信", "shareWeChatCircle", "朋友圈",
             "shareWeiBo", "微博", "shareQQ", "QQ", "shareQQSpace", "QQ空间");
 
-    public void openSharaPanel(Activity activity, ShareBean shareBean) {
+    public void openSharePanel(Activity activity, ShareBean shareBean) {
         List<Map<String, Object>> list = shareBean.getList();
         String[] names = list.stream().map(entry -> CHANNEL_NAMES.get(entry.get("shareChannel"))).toArray(String[]::new);
         new AlertDialog.Builder(activity)
