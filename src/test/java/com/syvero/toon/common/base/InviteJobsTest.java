@@ -57,7 +57,7 @@ public class InviteJobsTest {
         assertEquals(5, panel.getListView().getCount());
         assertEquals("朋友圈", panel.getListView().getItemAtPosition(1));
         shadowOf(panel.getListView()).performItemClick(1);
-        Intent send = tap(activity, "");
+        Intent send = shadowOf(activity).getNextStartedActivity();
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("服务～ http://download.example/app/"));
         assertTrue(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
     }
